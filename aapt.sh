@@ -3,7 +3,7 @@ set -e
 mkdir -p target/r
 S= P=
 for a in target/dependency/*.aar; do
-  d=${a%.aar}; rm -rf $d; unzip -qo $a -d $d
+  d=${a%.aar}; unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d target/classes
   if [ -d $d/res ]; then S="$S -S $d/res"; fi
   P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)

@@ -22,7 +22,6 @@ public class PDFView extends TextView {
 
     public class Configurator {
 
-        // An asset that can't be opened is a load error and leaves the view empty.
         public void load() {
             try {
                 getContext().getAssets().open(assetName).close();

@@ -129,4 +129,11 @@ public class DetailsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        ((AdView) ((ViewGroup) getView().findViewById(R.id.bannerContainer)).getChildAt(0)).destroy();
+        super.onDestroyView();
+    }
 }

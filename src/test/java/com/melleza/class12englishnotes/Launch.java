@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The start, not a test: runs MainActivity in Robolectric, the app's host here, and prints the screen.
+// The start, not a test: runs MainActivity and prints the screen.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
@@ -34,8 +34,7 @@ public class Launch {
 
     @Test
     public void run() {
-        String position = System.getProperty("chapters_position");
-        MainActivity activity = start(position == null ? null : Integer.valueOf(position));
+        MainActivity activity = start(Integer.getInteger("chapters_position"));
         System.out.println("PDF viewer: " + shown(activity));
         for (AdView banner : banners(activity)) {
             System.out.println("banner requested an ad: " + banner.isLoading());

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner: with no ad service here, a banner asked to load stays waiting.
+// Stand-in for the ads SDK's banner: with no ad service here, a load waits until destroy.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,6 +18,10 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         loading = true;
+    }
+
+    public void destroy() {
+        loading = false;
     }
 
     public boolean isLoading() {
