@@ -9,9 +9,10 @@ import com.google.android.gms.ads.AdView;
 
 public class Admob {
 
-    public static void createLoadBanner(Activity activity, View view) {
+    public static AdView createLoadBanner(Activity activity, View view) {
         AdView adView = new AdView(activity);
         ((ViewGroup) view.findViewById(R.id.bannerContainer)).addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
+        return adView;
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 public class DetailsFragment extends Fragment {
     private PDFView pdfView;
     private AdView mAdView;
+    private AdView mBannerView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -123,7 +124,7 @@ public class DetailsFragment extends Fragment {
     }
 
     private void setupAdmob(View view) {
-        Admob.createLoadBanner(getActivity(), view);
+        mBannerView = Admob.createLoadBanner(getActivity(), view);
         // The layout must contain R.id.adView, otherwise loadAd throws on a null view.
         mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -133,7 +134,7 @@ public class DetailsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         mAdView.destroy();
-        ((AdView) ((ViewGroup) getView().findViewById(R.id.bannerContainer)).getChildAt(0)).destroy();
+        mBannerView.destroy();
         super.onDestroyView();
     }
 }
